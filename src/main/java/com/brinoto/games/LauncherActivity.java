@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above API 26 the screen locks to portrait, either way up; API 26 and below leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
